@@ -2,7 +2,6 @@ package net.mcreator.compressedobsidian.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.compressedobsidian.CompressedObsidianModElements;
 import net.minecraft.block.AbstractBlock;
@@ -38,9 +37,9 @@ public class CompressedobsidianBlock extends CompressedObsidianModElements.ModEl
 	public void initElements() {
 		// The item is built in a supplier because the block field is still null here and only gets
 		// filled once the block itself is registered.
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The item takes the block's registry name, so both share one id.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
 				.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
