@@ -33,7 +33,7 @@ public class Block extends AbstractBlock {
 	}
 
 	public PushReaction func_149656_h(BlockState state) {
-		return PushReaction.NORMAL;
+		return null;
 	}
 
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
